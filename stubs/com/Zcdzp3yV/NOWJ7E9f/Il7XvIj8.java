@@ -1,4 +1,4 @@
-// Stand-in for the Il7XvIj8 SDK: keeps the flag; init succeeds.
+// Stand-in for the Il7XvIj8 SDK: init succeeds.
 package com.Zcdzp3yV.NOWJ7E9f;
 
 import android.content.Context;
@@ -6,10 +6,7 @@ import android.content.Context;
 import com.Zcdzp3yV.NOWJ7E9f.layout.IkWmWtnOP;
 
 public class Il7XvIj8 {
-	private static boolean sFlag;
-
 	public static void isSFPBDX(boolean flag) {
-		sFlag = flag;
 	}
 
 	public static void SDKInit(Context context, boolean b, IkWmWtnOP callback) {

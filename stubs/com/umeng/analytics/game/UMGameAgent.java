@@ -5,13 +5,11 @@ import android.content.Context;
 import android.util.Log;
 
 public class UMGameAgent {
-	private static final String TAG = "UMGameAgent";
-
 	public static void init(Context context) {
-		Log.i(TAG, "init");
+		Log.i("UMGameAgent", "init");
 	}
 
 	public static void pay(double money, double coin, int source) {
-		Log.i(TAG, "pay " + money + " " + coin + " " + source);
+		Log.i("UMGameAgent", "pay " + money + " " + coin + " " + source);
 	}
 }

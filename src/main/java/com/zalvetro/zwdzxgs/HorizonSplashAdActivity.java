@@ -59,6 +59,7 @@ public class HorizonSplashAdActivity extends Activity {
 						@Override
 						public void onAdFailed(String s) {
 							Log.e("TAG", "ad fail message : " + s);
+							onAdDismissed();
 						}
 
 						@Override
@@ -71,6 +72,8 @@ public class HorizonSplashAdActivity extends Activity {
 			e.printStackTrace();
 			Log.e("yichang", "fuck");
 			mContainer.setVisibility(View.GONE);
+			startActivity(new Intent(this, LogoActivity.class));
+			finish();
 		}
 
 	}

@@ -72,6 +72,7 @@ public class OppoPay {
 		Log.e("插屏1","弹出插屏111111111");
 		Log.e("插屏1","弹出插屏111111111");
 		try {
+			if (mAdWorker != null) mAdWorker.recycle();
 			mAdWorker = AdWorkerFactory.getAdWorker(activity, (ViewGroup)activity.getWindow().getDecorView(), new MimoAdListener() {
 			    @Override
 			    public void onAdPresent() {

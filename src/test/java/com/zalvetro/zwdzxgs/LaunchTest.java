@@ -2,6 +2,7 @@ package com.zalvetro.zwdzxgs;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.cn.game.lb.mi.R;
+import com.miui.zeus.mimo.sdk.listener.MimoAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +48,12 @@ public class LaunchTest {
 	@Test
 	public void destroyingTheSplashRecyclesItsAd() {
 		assertEquals(0, ads(Robolectric.buildActivity(HorizonSplashAdActivity.class).setup().destroy().get()));
+	}
+
+	@Test
+	public void failedSplashAdStillOpensTheLoadingScreen() throws Exception {
+		Activity splash = after(2, after(0, null));
+		((MimoAdListener) getField(getField(splash, "mWorker"), "val$listener")).onAdFailed("no fill");
+		assertTrue(after(1, splash) instanceof LogoActivity);
 	}
 }

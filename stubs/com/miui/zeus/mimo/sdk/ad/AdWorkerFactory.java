@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -25,12 +24,6 @@ public class AdWorkerFactory {
 				mAd.setTextColor(Color.WHITE);
 				mAd.setBackgroundColor(Color.BLUE);
 				mAd.setGravity(Gravity.CENTER);
-				mAd.setOnClickListener(new View.OnClickListener() {
-					public void onClick(View v) {
-						listener.onAdClick();
-						close();
-					}
-				});
 				listener.onAdLoaded();
 			}
 
@@ -40,16 +33,12 @@ public class AdWorkerFactory {
 				if (type == AdType.AD_SPLASH) {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						public void run() {
-							close();
+							if (mAd.getParent() == container) {
+								container.removeView(mAd);
+								listener.onAdDismissed();
+							}
 						}
 					}, 3000);
-				}
-			}
-
-			private void close() {
-				if (mAd.getParent() == container) {
-					container.removeView(mAd);
-					listener.onAdDismissed();
 				}
 			}
 
