@@ -12,6 +12,7 @@ public class GameMainActivity extends Activity {
 	private static final String[] PRODUCT_CODES = { "YOUR_ITEM1_PRODUCT_CODE",
 			"YOUR_ITEM2_PRODUCT_CODE", "YOUR_ITEM3_PRODUCT_CODE" };
 	private int item;
+	private OppoPay oppoPay = new OppoPay();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class GameMainActivity extends Activity {
 
 	public void pay(int item) {
 		this.item = item;
-		new OppoPay().xiaomiPay(this, PRODUCT_CODES[item]);
+		oppoPay.xiaomiPay(this, PRODUCT_CODES[item]);
 	}
 
 	public void paySuccess() {

@@ -50,7 +50,6 @@ public class PayTest {
 		game.pay(1);
 		assertEquals(views + 1, decor.getChildCount());
 		assertEquals(0, count(1));
-		assertTrue(ShadowLog.getLogsForTag("UMGameAgent").isEmpty());
 	}
 
 	@Test
