@@ -24,13 +24,13 @@ public class HorizonSplashAdActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashad);
-		mContainer = (ViewGroup) findViewById(R.id.your_content);
+		mContainer = findViewById(R.id.your_content);
 		Log.e("TAG", "ad aaaaaaaaaaaaaaaaaaaaaa ");
 
 		try {
 
 			mWorker = AdWorkerFactory.getAdWorker(
-					HorizonSplashAdActivity.this, mContainer,
+					this, mContainer,
 					new MimoAdListener() {
 
 						@Override
