@@ -27,7 +27,6 @@ public class OppoPay {
    
 	/* 仅在已登录小米账号时发起支付 */
 	private void doPay(final Activity activity,String miCode) {
-		String xiaomiCode = miCode;
 	
 		final boolean isLogin = MiCommplatform.getInstance().isMiAccountLogin();
 		if (isLogin) { 
@@ -35,7 +34,7 @@ public class OppoPay {
 			MiBuyInfo miBuyInfo = new MiBuyInfo();
 			miBuyInfo.setCpOrderId(UUID.randomUUID().toString());
 			miBuyInfo.setCount(1);
-			miBuyInfo.setProductCode(xiaomiCode);
+			miBuyInfo.setProductCode(miCode);
 	
 	
 			/* 启动统一支付页面 */
